@@ -27,13 +27,15 @@ public class BroadcastActionsTest {
 
     @Test
     public void fixedActionsKeepTheirLiteralText() {
-        assertEquals("com.join.apkinstal.action.broadcast", BroadcastActions.APK_INSTALL);
-        assertEquals("com.join.apkinstalldataobb.action.broadcast", BroadcastActions.APK_INSTALL_DATA_OBB);
-        assertEquals("com.wufun.finish.activity", BroadcastActions.FINISH_ACTIVITY);
-        assertEquals("com.wufun.down.notify.start.gamemanager", BroadcastActions.DOWN_NOTIFY_START_GAME_MANAGER);
-        for (String action : new String[] {BroadcastActions.APK_INSTALL, BroadcastActions.APK_INSTALL_DATA_OBB,
-                BroadcastActions.FINISH_ACTIVITY, BroadcastActions.DOWN_NOTIFY_START_GAME_MANAGER}) {
-            assertFalse(action, action.startsWith(BroadcastActions.PACKAGE_NAME));
+        String[][] fixed = {
+            {"com.join.apkinstal.action.broadcast", BroadcastActions.APK_INSTALL},
+            {"com.join.apkinstalldataobb.action.broadcast", BroadcastActions.APK_INSTALL_DATA_OBB},
+            {"com.wufun.finish.activity", BroadcastActions.FINISH_ACTIVITY},
+            {"com.wufun.down.notify.start.gamemanager", BroadcastActions.DOWN_NOTIFY_START_GAME_MANAGER},
+        };
+        for (String[] textAndAction : fixed) {
+            assertEquals(textAndAction[0], textAndAction[1]);
+            assertFalse(textAndAction[1], textAndAction[1].startsWith(BroadcastActions.PACKAGE_NAME));
         }
     }
 
